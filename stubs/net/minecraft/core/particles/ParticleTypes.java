@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, as plain names.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final String f_123813_ = "explosion";
+}

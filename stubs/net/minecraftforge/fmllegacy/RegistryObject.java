@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fmllegacy;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation name, Map<ResourceLocation, T> registry) {
+	public T get() { return Objects.requireNonNull(registry.get(name), () -> "Registry Object not present: " + name); }
+}
