@@ -69,7 +69,7 @@ class CombatShovelsTest {
 		assertFalse(shovel.item.canApplyAtEnchantingTable(shovel, of(EnchantmentCategory.create("ARMOR", item -> false))));
 		assertFalse(stunning.canApplyAtEnchantingTable(new ItemStack(new Item(new Item.Properties()))));
 		assertFalse(stunning.m_44695_(CRUSHING_ENCHANTMENT.get()));
-		assertEquals(stunning.m_6183_(2) + 15, stunning.m_6175_(2));
+		assertEquals(List.of(2, stunning.m_6183_(2) + 15), List.of(stunning.m_6586_(), stunning.m_6175_(2)));
 	}
 
 	@Test
@@ -82,7 +82,7 @@ class CombatShovelsTest {
 	@Test
 	void endCityLoot() throws Exception {
 		assertEquals("[LootPool[name=combatshovels_injected, rolls=ConstantValue[value=1.0], entries=[LootTableReference[name=combatshovels:inject/end_city_treasure]]]]", Example.loaded("chests/end_city_treasure").pools.toString());
-		assertEquals(List.of(), Example.loaded("chests/simple_dungeon").pools);
+		assertEquals(List.of(), Example.loaded("chests/igloo_chest").pools);
 		assertTrue(new String(getClass().getResourceAsStream("/data/combatshovels/loot_tables/inject/end_city_treasure.json").readAllBytes()).contains("combatshovels:shovel_blade"));
 	}
 

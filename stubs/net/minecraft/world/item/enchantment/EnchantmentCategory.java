@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; WEAPON takes no item, as there are no swords.
+// Stand-in for Minecraft; WEAPON takes no item: there are no swords.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
