@@ -24,7 +24,7 @@ public class Example {
 	}
 
 	static InteractionResultHolder<ItemStack> strike(Level level, ItemStack shovel, int ticks) {
-		Player player = new Player(level, new Vec3(0, 0, 0));
+		var player = new Player(level, new Vec3(0, 0, 0));
 		player.look = new Vec3(1, 0, 0);
 		player.mainHand = shovel;
 		var used = shovel.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -33,7 +33,7 @@ public class Example {
 	}
 
 	static LootTable loaded(String path) {
-		LootTable table = new LootTable();
+		var table = new LootTable();
 		MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft", path), table));
 		return table;
 	}
@@ -42,9 +42,9 @@ public class Example {
 		load();
 		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + (item == itemGroup.m_6976_().item ? " (tab icon)" : "")));
 		System.out.println(ForgeRegistries.ENCHANTMENTS.keySet());
-		Level level = new Level();
-		LivingEntity target = new LivingEntity(level, new Vec3(3, 0, 0));
-		ItemStack shovel = new ItemStack(IRON_COMBAT_SHOVEL.get());
+		var level = new Level();
+		var target = new LivingEntity(level, new Vec3(3, 0, 0));
+		var shovel = new ItemStack(IRON_COMBAT_SHOVEL.get());
 		shovel.enchantments.putAll(Map.of(CRUSHING_ENCHANTMENT.get(), 2, STUNNING_ENCHANTMENT.get(), 1));
 		for (int ticks : new int[] {30, 10}) {
 			strike(level, shovel, ticks);

@@ -5,5 +5,5 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation name, Map<ResourceLocation, T> registry) {
-	public T get() { return Objects.requireNonNull(registry.get(name), () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(registry.get(name), () -> name + " is not registered"); }
 }

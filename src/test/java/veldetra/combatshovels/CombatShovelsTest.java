@@ -30,9 +30,9 @@ class CombatShovelsTest {
 	static Enchantment of(EnchantmentCategory category) { return new Enchantment(null, category, null) {}; }
 
 	LivingEntity struck(int ticks, double distance, boolean blocked) {
-		Level level = new Level();
+		var level = new Level();
 		if (blocked) new Entity(level, new Vec3(distance, 0, 0));
-		LivingEntity target = new LivingEntity(level, new Vec3(distance, 0, 0));
+		var target = new LivingEntity(level, new Vec3(distance, 0, 0));
 		shovel.enchantments.putAll(Map.of(CRUSHING_ENCHANTMENT.get(), 1, STUNNING_ENCHANTMENT.get(), 2));
 		assertEquals(new InteractionResultHolder<>("consume", shovel), Example.strike(level, shovel, ticks));
 		return target;
@@ -77,6 +77,7 @@ class CombatShovelsTest {
 		assertTrue(item("netherite_combat_shovel").m_41475_());
 		assertFalse(item("iron_combat_shovel").m_41475_());
 		assertEquals(5, item("shovel_blade").m_41008_());
+		assertSame(Tiers.NETHERITE, item("shovel_blade").tier);
 	}
 
 	@Test
@@ -90,7 +91,7 @@ class CombatShovelsTest {
 	void lootDataGeneration() {
 		var tables = new HashMap<ResourceLocation, LootTable.Builder>();
 		new LootTables().accept(tables::put);
-		LootItem blade = LootItem.m_79579_(SHOVEL_BLADE.get()).m_79707_(6);
+		var blade = LootItem.m_79579_(SHOVEL_BLADE.get()).m_79707_(6);
 		assertEquals(List.of(new LootPool(null, ConstantValue.m_165692_(1), List.of(blade))), tables.get(new ResourceLocation("minecraft", "chests/end_city_treasure")).pools);
 	}
 }
