@@ -6,7 +6,6 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.data.loot.ChestLoot;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
@@ -24,7 +23,7 @@ public class LootTables extends ChestLoot{
     private static LootTable.Builder addShovelBlade(LootTable.Builder pBuilder) {
         LootPool.Builder builder = LootPool.m_79043_()
                 .m_165133_(ConstantValue.m_165692_(1.0f))
-                .m_79076_(LootItem.m_79579_((ItemLike)CombatShovels.SHOVEL_BLADE.get())
+                .m_79076_(LootItem.m_79579_(CombatShovels.SHOVEL_BLADE.get())
                         .m_79707_(6))
         ;
         pBuilder.m_79161_(builder);

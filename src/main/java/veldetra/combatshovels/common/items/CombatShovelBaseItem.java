@@ -111,7 +111,7 @@ public class CombatShovelBaseItem extends DiggerItem {
 			        
 			        ((LivingEntity) entity).m_6469_(DamageSource.f_19318_,
 			                4.0F + EnchantmentHelper.m_44836_(
-			                		(Enchantment) CombatShovels.CRUSHING_ENCHANTMENT.get(), playerIn) * 2);
+			                		CombatShovels.CRUSHING_ENCHANTMENT.get(), playerIn) * 2);
 									
 			        worldIn.m_7106_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0D, 0D, 0D);
 			        worldIn.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11668_,
@@ -124,14 +124,14 @@ public class CombatShovelBaseItem extends DiggerItem {
 									MobEffects.f_19597_, 
 									(int) Math.round(100 * (1 +
 											EnchantmentHelper.m_44836_(
-													(Enchantment) CombatShovels.STUNNING_ENCHANTMENT.get(), playerIn)) * 0.5)
+													CombatShovels.STUNNING_ENCHANTMENT.get(), playerIn)) * 0.5)
 									,3));
 					((LivingEntity) entity).m_7292_(
 							new MobEffectInstance(
 									MobEffects.f_19604_, 
 									(int) Math.round(60 * (1 +
 											EnchantmentHelper.m_44836_(
-													(Enchantment) CombatShovels.STUNNING_ENCHANTMENT.get(), playerIn)) * 0.5)
+													CombatShovels.STUNNING_ENCHANTMENT.get(), playerIn)) * 0.5)
 									,1));
 
 
